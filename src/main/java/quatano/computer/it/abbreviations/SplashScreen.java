@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 /**
  * Stores screen metrics and loads the four fonts into CommonUtilites statics, then opens
- * MainActivity after about 3 seconds.
+ * QuoteActivity after about 3 seconds.
  */
 public class SplashScreen extends Activity {
 
@@ -67,10 +67,10 @@ public class SplashScreen extends Activity {
                     // Busy-wait for 3 seconds
                     long timerSplash = System.currentTimeMillis();
                     while (System.currentTimeMillis() - timerSplash < 3000) ;
-                    Intent i = new Intent(SplashScreen.this, MainActivity.class);
+                    Intent i = new Intent(SplashScreen.this, QuoteActivity.class);
                     startActivity(i);
 
-                    // Finishing removes the splash from the back stack, so Back from MainActivity
+                    // Finishing removes the splash from the back stack, so Back from QuoteActivity
                     // does not return here.
                     SplashScreen.this.finish();
 
