@@ -59,12 +59,12 @@ public class CommonUtilites {
     }
 
     /**
-     * Opens MainActivity from the stored context, so CreateAd must have run before this is called.
+     * Opens QuoteActivity from the stored context, so CreateAd must have run before this is called.
      * Any exception is printed and swallowed, and the caller gets no sign that nothing opened.
      */
     public static void showAuthorInfo() {
         try {
-            Intent i = new Intent(mContext, MainActivity.class);
+            Intent i = new Intent(mContext, QuoteActivity.class);
             // mContext is whatever CreateAd received and need not be an Activity. Starting an
             // Activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK. Without the
             // flag the platform throws, and the catch below would hide it. The new screen then
