@@ -659,7 +659,7 @@ public class CommonUtilites {
                 "\n\n>>GUI—Graphical User Interface" +
                 "\n\n>>GUID—Globally Unique IDentifier" +
                 "\n\n>>GWT—Google Web Toolkit", 7));
-        items.add(new QuoteListAdapter.Item("H", "\n\nHA—High Availability" +
+        items.add(new QuoteListAdapter.Item("H", ">>HA—High Availability" +
                 "\n\n>>HAL—Hardware Abstraction Layer" +
                 "\n\n>>HBA—Host Bus Adapter" +
                 "\n\n>>HCI—Human Computer Interaction" +
