@@ -1,0 +1,86 @@
+package quatano.computer.it.abbreviations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.shapes.OvalShape;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowCanvas;
+
+@RunWith(RobolectricTestRunner.class)
+public class QuoteActivityTest {
+
+    /** The text that a round icon in the theme's colour draws. */
+    static String drawnText(Drawable icon) {
+        assertTrue(((TextDrawable) icon).getShape() instanceof OvalShape);
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.theme_color), ((TextDrawable) icon).getPaint().getColor());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        icon.setBounds(0, 0, 100, 100);
+        icon.draw(canvas);
+        ShadowCanvas shadow = shadowOf(canvas);
+        return shadow.getDrawnTextEvent(0).text;
+    }
+
+    static void offline() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+    }
+
+    @Test
+    public void gridShowsTheTwentySevenSectionsEachWithItsLetterInARoundIcon() {
+        QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
+        GridView grid = activity.findViewById(R.id.gridview);
+
+        assertEquals(27, grid.getAdapter().getCount());
+        for (int i = 0; i < 27; i++) {
+            View row = grid.getAdapter().getView(i, null, grid);
+            QuoteListAdapter.Item item = QuoteListAdapter.items.get(i);
+            assertEquals(i == 0 ? "0" : String.valueOf((char) ('A' + i - 1)), item.getQuote());
+            assertEquals(item.getDescription(), ((TextView) row.findViewById(R.id.txtName)).getText().toString());
+            assertEquals(item.getQuote(), drawnText(((ImageView) row.findViewById(R.id.imgCategory)).getDrawable()));
+        }
+    }
+
+    @Test
+    public void tappingACellOpensThePagerAtItsPositionAndBackScrollsToThePagersIndex() {
+        QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
+        GridView grid = activity.findViewById(R.id.gridview);
+
+        grid.performItemClick(grid.getAdapter().getView(4, null, grid), 4, 4);
+        ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PageViewActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(4, opened.intent.getIntExtra("currentIndex", -1));
+
+        CommonUtilites.currentIndex = 9;
+        shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(9, shadowOf(grid).getSmoothScrolledPosition());
+    }
+
+    @Test
+    public void bannerShowsOnlyOnceAnAdLoads() {
+        QuoteActivity online = Robolectric.buildActivity(QuoteActivity.class).setup().get();
+        assertEquals(View.VISIBLE, online.findViewById(R.id.adView).getVisibility());
+
+        offline();
+        QuoteActivity noNetwork = Robolectric.buildActivity(QuoteActivity.class).setup().get();
+        assertEquals(View.GONE, noNetwork.findViewById(R.id.adView).getVisibility());
+    }
+}
