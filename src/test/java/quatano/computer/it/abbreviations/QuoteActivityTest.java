@@ -38,12 +38,6 @@ public class QuoteActivityTest {
         return shadow.getDrawnTextEvent(0).text;
     }
 
-    static void offline() {
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-    }
-
     @Test
     public void gridShowsTheTwentySevenSectionsEachWithItsLetterInARoundIcon() {
         QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
@@ -79,7 +73,7 @@ public class QuoteActivityTest {
         QuoteActivity online = Robolectric.buildActivity(QuoteActivity.class).setup().get();
         assertEquals(View.VISIBLE, online.findViewById(R.id.adView).getVisibility());
 
-        offline();
+        shadowOf((ConnectivityManager) online.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         QuoteActivity noNetwork = Robolectric.buildActivity(QuoteActivity.class).setup().get();
         assertEquals(View.GONE, noNetwork.findViewById(R.id.adView).getVisibility());
     }
