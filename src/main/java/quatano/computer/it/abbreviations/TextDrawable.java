@@ -19,6 +19,9 @@ public class TextDrawable extends ShapeDrawable {
         super(new OvalShape());
         this.text = text;
         getPaint().setColor(color);
+        // No intrinsic size (-1), so that an ImageView fits the icon to its own bounds.
+        setIntrinsicWidth(-1);
+        setIntrinsicHeight(-1);
         // Perceived brightness of the fill, 0 to 255.
         int brightness = (Color.red(color) * 299 + Color.green(color) * 587 + Color.blue(color) * 114) / 1000;
         textPaint.setColor(brightness > 150 ? Color.BLACK : Color.WHITE);

@@ -57,7 +57,7 @@ public class PageViewActivityTest {
         QuoteListAdapter.Item item = QuoteListAdapter.items.get(section);
         assertEquals(section, pager.getCurrentItem());
         assertEquals(item.getDescription(), ((TextView) page.findViewById(R.id.txtView)).getText().toString());
-        assertEquals(item.getQuote(), QuoteActivityTest.drawnText(((ImageView) page.findViewById(R.id.imgView)).getDrawable()));
+        assertEquals(item.getQuote(), QuoteActivityTest.drawnText((ImageView) page.findViewById(R.id.imgView)));
     }
 
     @Test

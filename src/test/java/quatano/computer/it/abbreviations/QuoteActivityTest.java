@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.drawable.Drawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.net.ConnectivityManager;
 import android.view.View;
@@ -27,13 +26,13 @@ import org.robolectric.shadows.ShadowCanvas;
 @RunWith(RobolectricTestRunner.class)
 public class QuoteActivityTest {
 
-    /** The text that a round icon in the theme's colour draws. */
-    static String drawnText(Drawable icon) {
-        assertTrue(((TextDrawable) icon).getShape() instanceof OvalShape);
-        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.theme_color), ((TextDrawable) icon).getPaint().getColor());
-        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
-        icon.setBounds(0, 0, 100, 100);
-        icon.draw(canvas);
+    /** The text that a laid-out ImageView draws of its round icon. */
+    static String drawnText(ImageView view) {
+        TextDrawable icon = (TextDrawable) view.getDrawable();
+        assertTrue(icon.getShape() instanceof OvalShape);
+        assertEquals(RuntimeEnvironment.getApplication().getColor(R.color.theme_color), icon.getPaint().getColor());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
         ShadowCanvas shadow = shadowOf(canvas);
         return shadow.getDrawnTextEvent(0).text;
     }
@@ -46,10 +45,12 @@ public class QuoteActivityTest {
         assertEquals(27, grid.getAdapter().getCount());
         for (int i = 0; i < 27; i++) {
             View row = grid.getAdapter().getView(i, null, grid);
+            row.measure(View.MeasureSpec.makeMeasureSpec(grid.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            row.layout(0, 0, row.getMeasuredWidth(), row.getMeasuredHeight());
             QuoteListAdapter.Item item = QuoteListAdapter.items.get(i);
             assertEquals(i == 0 ? "0" : String.valueOf((char) ('A' + i - 1)), item.getQuote());
             assertEquals(item.getDescription(), ((TextView) row.findViewById(R.id.txtName)).getText().toString());
-            assertEquals(item.getQuote(), drawnText(((ImageView) row.findViewById(R.id.imgCategory)).getDrawable()));
+            assertEquals(item.getQuote(), drawnText((ImageView) row.findViewById(R.id.imgCategory)));
         }
     }
 
