@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -84,7 +85,8 @@ public class QuoteListAdapter extends BaseAdapter {
         holder.imgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                // The icon takes the tap, so it hands it on as a tap on its grid row.
+                ((AdapterView<?>) viewGroup).performItemClick((View) v.getParent(), ventas, getItemId(ventas));
             }
         });
 

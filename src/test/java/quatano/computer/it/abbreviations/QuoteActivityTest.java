@@ -55,7 +55,7 @@ public class QuoteActivityTest {
     }
 
     @Test
-    public void tappingACellOpensThePagerAtItsPositionAndBackScrollsToThePagersIndex() {
+    public void tappingACellOrItsIconOpensThePagerAtItsPositionAndBackScrollsToThePagersIndex() {
         QuoteActivity activity = Robolectric.buildActivity(QuoteActivity.class).setup().get();
         GridView grid = activity.findViewById(R.id.gridview);
 
@@ -63,6 +63,9 @@ public class QuoteActivityTest {
         ShadowActivity.IntentForResult opened = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PageViewActivity.class.getName(), opened.intent.getComponent().getClassName());
         assertEquals(4, opened.intent.getIntExtra("currentIndex", -1));
+
+        grid.getChildAt(2).findViewById(R.id.imgCategory).performClick();
+        assertEquals(2, shadowOf(activity).getNextStartedActivityForResult().intent.getIntExtra("currentIndex", -1));
 
         CommonUtilites.currentIndex = 9;
         shadowOf(activity).receiveResult(opened.intent, Activity.RESULT_CANCELED, null);
