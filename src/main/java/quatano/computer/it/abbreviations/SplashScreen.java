@@ -31,7 +31,7 @@ public class SplashScreen extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_splash_screen);
 
-        CommonUtilites.mContext = this;
+        CommonUtilites.mContext = getApplicationContext();
 
         WindowManager wm = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
         DisplayMetrics metrics = new DisplayMetrics();
@@ -39,7 +39,7 @@ public class SplashScreen extends Activity {
         CommonUtilites.screenHeight = metrics.heightPixels;
         CommonUtilites.screenWidth = metrics.widthPixels;
 
-        CommonUtilites.mContext = this;
+        CommonUtilites.mContext = getApplicationContext();
 
         //loading font type
         CommonUtilites.segoe_printFont = Typeface.createFromAsset(getAssets(), "fonts/segoe_print.ttf");
@@ -62,11 +62,18 @@ public class SplashScreen extends Activity {
                 try {
 
                     final Animation animation = AnimationUtils.loadAnimation(SplashScreen.this, R.anim.fade_in);
-                    layoutLogo.startAnimation(animation);
+                    runOnUiThread(new Runnable() {
+                        public void run() {
+                            layoutLogo.startAnimation(animation);
+                        }
+                    });
 
                     // Busy-wait for 3 seconds
                     long timerSplash = System.currentTimeMillis();
                     while (System.currentTimeMillis() - timerSplash < 3000) ;
+                    // Back during the wait finished the splash, so the grid is not opened.
+                    if (SplashScreen.this.isFinishing())
+                        return;
                     Intent i = new Intent(SplashScreen.this, QuoteActivity.class);
                     startActivity(i);
 
@@ -75,6 +82,7 @@ public class SplashScreen extends Activity {
                     SplashScreen.this.finish();
 
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
             }
         };

@@ -10,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowView;
 
 /**
  * The host's part in starting the app, run by Robolectric (README: mvn test -Dtest=AppHost): it
@@ -22,8 +21,6 @@ public class AppHost {
 
     @Test
     public void start() throws Exception {
-        // A device runs view animations from the splash's own thread; Robolectric's fake ones can't.
-        ShadowView.setUseRealViewAnimations(true);
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);

@@ -6,36 +6,30 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.animation.AlphaAnimation;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowView;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashScreenTest {
 
-    /** Waits for the splash's own thread to hand over, as a device's clock would let it. */
+    /** Waits for the splash's own thread to hand over, running what it posts to the UI thread. */
     static Intent handOver(SplashScreen splash) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             Thread.sleep(100);
+            shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(splash).getNextStartedActivity();
         }
         return next;
     }
 
-    @After
-    public void fakeViewAnimationsAgain() {
-        ShadowView.setUseRealViewAnimations(false);
-    }
-
     @Test
     public void storesScreenAndFontsThenHandsOverToTheGridAfterThreeSeconds() throws Exception {
-        // A device runs view animations from any thread; Robolectric's fake ones need a looper.
-        ShadowView.setUseRealViewAnimations(true);
         long start = System.currentTimeMillis();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
 
@@ -49,6 +43,6 @@ public class SplashScreenTest {
         assertTrue(System.currentTimeMillis() - start >= 3000);
         assertEquals(QuoteActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        assertNotNull(splash.layoutLogo.getAnimation());
+        assertTrue(shadowOf(splash.layoutLogo).getAnimations().get(0) instanceof AlphaAnimation);
     }
 }
