@@ -56,10 +56,14 @@ public class PageViewAdapter extends PagerAdapter {
         imgView.setImageDrawable(drawable);
 
         ((ViewPager) container).addView(itemView);
-        // Records the last page built. QuoteActivity scrolls its grid to this index when the pager
+        return itemView;
+    }
+
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        // Records the page shown. QuoteActivity scrolls its grid to this index when the pager
         // returns.
         CommonUtilites.currentIndex = position;
-        return itemView;
     }
 
     @Override
