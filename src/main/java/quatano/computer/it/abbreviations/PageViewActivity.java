@@ -25,7 +25,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class PageViewActivity extends ActionBarActivity {
     private AdView adView;
-    static ViewPager mViewPager;
+    ViewPager mViewPager;
     PagerAdapter adapter;
     Button btnCopy, btnShare, btnWhatsapp;
 
