@@ -756,7 +756,7 @@ public class CommonUtilites {
                 "\n\n>>ISP—Internet Service Provider" +
                 "\n\n>>ISPF—Interactive System Productivity Facility" +
                 "\n\n>>ISR—Interrupt Service Routine" +
-                "\n\n>>SV—Independent Software Vendor" +
+                "\n\n>>ISV—Independent Software Vendor" +
                 "\n\n>>IT—Information Technology" +
                 "\n\n>>ITIL—Information Technology Infrastructure Library" +
                 "\n\n>>ITL—Interval Temporal Logic" +
@@ -1026,8 +1026,7 @@ public class CommonUtilites {
                 "\n\n>>OSCON—O'Reilly Open Source CONvention" +
                 "\n\n>>OSDN—Open Source Developer Network" +
                 "\n\n>>OSI—Open Source Initiative" +
-                "\n\n>>\n" +
-                "\n>>OSI—Open Systems Interconnection" +
+                "\n\n>>OSI—Open Systems Interconnection" +
                 "\n\n>>OSPF—Open Shortest Path First" +
                 "\n\n>>OSS—Open Sound System" +
                 "\n\n>>OSS—Open-Source Software" +
