@@ -71,10 +71,10 @@ public class CommonUtilites {
             // starts in a new task.
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             mContext.startActivity(i);
-        } catch (Exception r) {
+        } catch (Exception e) {
             // Failures are only printed. The method returns void, so callers cannot tell whether
             // the screen opened.
-            r.printStackTrace();
+            e.printStackTrace();
         }
     }
 

@@ -49,7 +49,7 @@ public class QuoteListAdapter extends BaseAdapter {
         return items.get(i).id;
     }
 
-    public View getView(final int ventas, View view, ViewGroup viewGroup) {
+    public View getView(final int position, View view, ViewGroup viewGroup) {
         ViewHolder holder;
 
         if (view == null) {
@@ -74,30 +74,30 @@ public class QuoteListAdapter extends BaseAdapter {
         //according to the resolution of the screen
 
         holder.txtName.setTypeface(CommonUtilites.verdanaFont, Typeface.NORMAL);
-        holder.txtName.setText(items.get(ventas).getDescription());
+        holder.txtName.setText(items.get(position).getDescription());
         // The icon is square with side screenWidth / 7, so 1080 px gives 154 px.
         holder.imgView.getLayoutParams().width = CommonUtilites.screenWidth / 7;
         holder.imgView.getLayoutParams().height = CommonUtilites.screenWidth / 7;
 
-        TextDrawable drawable = TextDrawable.builder().buildRound(items.get(ventas).quote, mContext.getResources().getColor(R.color.theme_color));
+        TextDrawable drawable = TextDrawable.builder().buildRound(items.get(position).quote, mContext.getResources().getColor(R.color.theme_color));
         holder.imgView.setImageDrawable(drawable);
 
         holder.imgView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The icon takes the tap, so it hands it on as a tap on its grid row.
-                ((AdapterView<?>) viewGroup).performItemClick((View) v.getParent(), ventas, getItemId(ventas));
+                ((AdapterView<?>) viewGroup).performItemClick((View) v.getParent(), position, getItemId(position));
             }
         });
 
         // Rows past the last position drawn slide up from the bottom. Others slide down from the
         // top.
-        Animation animation = AnimationUtils.loadAnimation(mContext, (ventas > lastPosition) ? R.anim.up_from_bottom : R.anim.down_from_top);
+        Animation animation = AnimationUtils.loadAnimation(mContext, (position > lastPosition) ? R.anim.up_from_bottom : R.anim.down_from_top);
         view.startAnimation(animation);
         // Position 0 leaves lastPosition unchanged, so it only drops when a lower nonzero row is
         // drawn.
-        if (ventas != 0)
-            lastPosition = ventas;
+        if (position != 0)
+            lastPosition = position;
 
         return view;
     }
@@ -115,15 +115,15 @@ public class QuoteListAdapter extends BaseAdapter {
          * This form leaves description null. Callers that display the description need the
          * three-argument constructor.
          */
-        public Item(String quote, int i) {
+        public Item(String quote, int id) {
             this.quote = quote;
-            this.id = i;
+            this.id = id;
         }
 
-        public Item(String quote, String us, int i) {
+        public Item(String quote, String description, int id) {
             this.quote = quote;
-            this.description = us;
-            this.id = i;
+            this.description = description;
+            this.id = id;
         }
 
         public int getID() {
