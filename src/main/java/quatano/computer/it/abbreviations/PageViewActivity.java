@@ -89,9 +89,9 @@ public class PageViewActivity extends ActionBarActivity {
                     // The text is the quote, a blank line, then the description. The current page
                     // index selects from the same static list the pager adapter reads.
                     String shareBody =
-                            QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote().toString() +
+                            QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote() +
                                     "\n\n" +
-                                    QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription().toString();
+                                    QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription();
 
                     // This targets WhatsApp's contact picker directly. If that app is absent,
                     // startActivity throws, and the catch below shows a toast instead.
@@ -111,9 +111,9 @@ public class PageViewActivity extends ActionBarActivity {
             @SuppressLint("NewApi")
             public void onClick(View v) {
                 String shareBody =
-                        QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote().toString() +
+                        QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote() +
                                 "\n\n" +
-                                QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription().toString();
+                                QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription();
                 try {
                     // Below API 11 only android.text.ClipboardManager exists. The ClipData path is
                     // guarded by this check, which is why NewApi lint is suppressed.
@@ -136,9 +136,9 @@ public class PageViewActivity extends ActionBarActivity {
             public void onClick(View v) {
                 CommonUtilites.DisplayInterstitialAdd();
                 String shareBody =
-                        QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote().toString() +
+                        QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getQuote() +
                                 "\n\n" +
-                                QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription().toString();
+                                QuoteListAdapter.items.get(mViewPager.getCurrentItem()).getDescription();
 
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");

@@ -3,12 +3,10 @@ package quatano.computer.it.abbreviations;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
@@ -31,9 +29,8 @@ public class PageViewAdapter extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(View view, Object object) {
-        // instantiateItem returns the inflated view itself, so identity comparison works. The root
-        // of viewpager_item must be a RelativeLayout or this cast fails.
-        return view == ((RelativeLayout) object);
+        // instantiateItem returns the inflated view itself, so identity comparison works.
+        return view == object;
     }
 
     @Override
@@ -49,13 +46,13 @@ public class PageViewAdapter extends PagerAdapter {
 
         ImageView imgView = (ImageView) itemView.findViewById(R.id.imgView);
         // The icon is square with side screenHeight / 14, so 1920 px gives 137 px.
-        imgView.getLayoutParams().height = (int)(CommonUtilites.screenHeight / 14);
-        imgView.getLayoutParams().width = (int)(CommonUtilites.screenHeight / 14);
+        imgView.getLayoutParams().height = CommonUtilites.screenHeight / 14;
+        imgView.getLayoutParams().width = CommonUtilites.screenHeight / 14;
 
         TextDrawable drawable = TextDrawable.builder().buildRound(QuoteListAdapter.items.get(position).getQuote(), context.getResources().getColor(R.color.theme_color));
         imgView.setImageDrawable(drawable);
 
-        ((ViewPager) container).addView(itemView);
+        container.addView(itemView);
         return itemView;
     }
 
@@ -68,6 +65,6 @@ public class PageViewAdapter extends PagerAdapter {
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        ((ViewPager) container).removeView((RelativeLayout) object);
+        container.removeView((View) object);
     }
 }
