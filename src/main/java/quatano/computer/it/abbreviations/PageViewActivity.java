@@ -57,7 +57,7 @@ public class PageViewActivity extends ActionBarActivity {
                     public void transformPage(View view, float position) {
                         // setAlpha exists only from API 11, so older devices page without the
                         // fade.
-                        if (Build.VERSION.SDK_INT >= 11) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                             // Alpha is 1 - |position|, so a page offset by 0.25 of a width shows
                             // at 0.75. Pages a full width or more away are hidden.
                             if (position <= -1.0F || position >= 1.0F) {
@@ -117,7 +117,7 @@ public class PageViewActivity extends ActionBarActivity {
                 try {
                     // Below API 11 only android.text.ClipboardManager exists. The ClipData path is
                     // guarded by this check, which is why NewApi lint is suppressed.
-                    if (Build.VERSION.SDK_INT < 11) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
                         android.text.ClipboardManager clipboard = (android.text.ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                         clipboard.setText(shareBody);
                     } else {
