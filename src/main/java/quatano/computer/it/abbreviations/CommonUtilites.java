@@ -1499,8 +1499,7 @@ public class CommonUtilites {
             interstitial = new InterstitialAd(mContext);
             // The unit id is read from the string resource ad_unit_id_interstitial, so changing
             // the ad unit is a resource edit, not a code edit.
-            String Id = mContext.getResources().getString(R.string.ad_unit_id_interstitial);
-            interstitial.setAdUnitId(Id);
+            interstitial.setAdUnitId(mContext.getResources().getString(R.string.ad_unit_id_interstitial));
             // This is declared in a static method, so the anonymous listener holds no outer
             // instance. It reaches interstitial and adError through the static fields, and so
             // always acts on the single shared instance.
