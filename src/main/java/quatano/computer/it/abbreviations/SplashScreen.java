@@ -39,8 +39,6 @@ public class SplashScreen extends Activity {
         CommonUtilites.screenHeight = metrics.heightPixels;
         CommonUtilites.screenWidth = metrics.widthPixels;
 
-        CommonUtilites.mContext = getApplicationContext();
-
         //loading font type
         CommonUtilites.segoe_printFont = Typeface.createFromAsset(getAssets(), "fonts/segoe_print.ttf");
         CommonUtilites.days_laterFont = Typeface.createFromAsset(getAssets(), "fonts/days_later.ttf");
