@@ -77,7 +77,7 @@ public class PageViewActivity extends ActionBarActivity {
         btnShare = (Button) findViewById(R.id.btnShare);
         btnWhatsapp = (Button) findViewById(R.id.btnWhatsapp);
 
-        //controlling the dimes of the control according to the screen height
+        //controlling the dimensions of the controls according to the screen height
         btnCopy.getLayoutParams().height = CommonUtilites.screenHeight / 12;
         btnShare.getLayoutParams().height = CommonUtilites.screenHeight / 12;
         btnWhatsapp.getLayoutParams().height = CommonUtilites.screenHeight / 12;
